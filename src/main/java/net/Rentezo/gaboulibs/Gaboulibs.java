@@ -1,0 +1,6 @@
+package net.Rentezo.gaboulibs;
+
+public final class Gaboulibs {
+    public static void init() {
+    }
+}
